@@ -25,7 +25,7 @@ public class BraviRenFactoryImpl extends EFactoryImpl implements BraviRenFactory
 	 */
 	public static BraviRenFactory init() {
 		try {
-			BraviRenFactory theBraviRenFactory = (BraviRenFactory)EPackage.Registry.INSTANCE.getEFactory("http:///BraviRen.ecore");
+			BraviRenFactory theBraviRenFactory = (BraviRenFactory)EPackage.Registry.INSTANCE.getEFactory(BraviRenPackage.eNS_URI);
 			if (theBraviRenFactory != null) {
 				return theBraviRenFactory;
 			}
