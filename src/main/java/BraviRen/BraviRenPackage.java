@@ -56,7 +56,8 @@ public interface BraviRenPackage extends EPackage {
 	/**
 	 * The meta object id for the '{@link BraviRen.impl.XSD2ECOREUtilitiesImpl <em>XSD2ECORE Utilities</em>}' class.
 	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc --> * * @see BraviRen.impl.XSD2ECOREUtilitiesImpl
+	 * <!-- end-user-doc -->
+	 * @see BraviRen.impl.XSD2ECOREUtilitiesImpl
 	 * @see BraviRen.impl.BraviRenPackageImpl#getXSD2ECOREUtilities()
 	 * @generated
 	 */

@@ -40,7 +40,12 @@ public class BraviRenPackageImpl extends EPackageImpl implements BraviRenPackage
 	}
 
 	/**
-	 * <!-- begin-user-doc --> This method is used to initialize {@link BraviRenPackage.eINSTANCE} when that field is
+	 * @generated
+	 */
+	private static boolean isInited = false;
+
+	/**
+	 * <!-- begin-user-doc --> This method is used to initialize {@link BraviRenPackage#eINSTANCE} when that field is
 	 * accessed. Clients should not invoke it directly. Instead, they should simply access that field to obtain the
 	 * package. <!-- end-user-doc -->
 	 *
@@ -49,7 +54,6 @@ public class BraviRenPackageImpl extends EPackageImpl implements BraviRenPackage
 	 * @see #initializePackageContents()
 	 * @generated
 	 */
-	private static boolean isInited = false;
 	public static BraviRenPackage init() {
 		if (isInited) return (BraviRenPackage)EPackage.Registry.INSTANCE.getEPackage(BraviRenPackage.eNS_URI);
 
@@ -90,11 +94,15 @@ public class BraviRenPackageImpl extends EPackageImpl implements BraviRenPackage
 	}
 
 	/**
+	 * @generated
+	 */
+	private boolean isCreated = false;
+
+	/**
 	 * <!-- begin-user-doc --> This method is guarded to have no affect on any invocation but its first. <!--
 	 * end-user-doc -->
 	 * @generated
 	 */
-	private boolean isCreated = false;
 	public void createPackageContents() {
 		if (isCreated) return;
 		isCreated = true;
@@ -104,11 +112,15 @@ public class BraviRenPackageImpl extends EPackageImpl implements BraviRenPackage
 	}
 
 	/**
+	 * @generated
+	 */
+	private boolean isInitialized = false;
+
+	/**
 	 * <!-- begin-user-doc --> This method is guarded to have no affect on any invocation but its first. <!--
 	 * end-user-doc -->
 	 * @generated
 	 */
-	private boolean isInitialized = false;
 	public void initializePackageContents() {
 		if (isInitialized) return;
 		isInitialized = true;
