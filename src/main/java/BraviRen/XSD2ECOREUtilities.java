@@ -20,7 +20,7 @@ public interface XSD2ECOREUtilities extends EObject {
 	/**
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @model dataType="BraviRen.JavaObject"
+	 * @model dataType="org.eclipse.emf.ecore.EJavaObject"
 	 * @generated
 	 */
 	Object getValueOfFeature(String featureName, EList<Object> featureMapEntry);
